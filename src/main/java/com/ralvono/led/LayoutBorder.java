@@ -36,9 +36,8 @@ public class LayoutBorder extends LinearLayout
 		float rx = 10;
 		float ry = 10;
 		RectF drawRect = new RectF();
-		// The stroke is centred on the view's edges, so half of its 2px width falls outside the
-		// bounds.
-		drawRect.set(0, 0, getMeasuredWidth(), getMeasuredHeight());
+		// The rect is inset by half of the 2px stroke, so the whole outline lies inside the bounds.
+		drawRect.set(1, 1, getMeasuredWidth() - 1, getMeasuredHeight() - 1);
 		canvas.drawRoundRect(drawRect, rx, ry, inner);
 		// The fill is drawn before the stroke so the fill does not cover the outline.
 		canvas.drawRoundRect(drawRect, rx, ry, border);
