@@ -8,6 +8,7 @@ import android.os.Message;
 
 public class loader extends Activity
 {	
+	private Handler handler;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) 
@@ -19,7 +20,7 @@ public class loader extends Activity
 	
 	private void initialize()
 	{
-		Handler handler = new Handler()
+		handler = new Handler()
 		{
 			public void handleMessage(Message msg)
 			{
@@ -31,6 +32,14 @@ public class loader extends Activity
 		};
 		// After about one second, the handler opens main with a fade.
 		handler.sendEmptyMessageDelayed(0, 1000);
+	}
+	
+	@Override
+	protected void onDestroy()
+	{
+		// Back or a rotation must not leave the pending message to open main.
+		handler.removeMessages(0);
+		super.onDestroy();
 	}
 	
 }
